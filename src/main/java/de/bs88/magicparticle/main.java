@@ -26,7 +26,9 @@ public class main extends JavaPlugin implements Listener {
 			int speed = getConfig().getInt("Config.speed");
 			int amount = getConfig().getInt("Config.amount");
 			String Effect = getConfig().getString("Config.Effect");
-			ParticleEffect.valueOf(Effect).display(size, size, size, speed, amount, p.getLocation(), p);
+			for(ParticleEffect f : ParticleEffect.values())
+				if(f.name().equalsIgnoreCase(Effect))
+					f.display(size, size, size, speed, amount, p.getLocation(), p);
 		}
 		
 	}
